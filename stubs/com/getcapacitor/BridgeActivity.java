@@ -1,5 +1,5 @@
 /*
- * Stands in for Capacitor's BridgeActivity: onCreate builds the bridge from the plugins registered.
+ * Stands in for Capacitor's BridgeActivity: onCreate builds the bridge of registered plugins.
  */
 package com.getcapacitor;
 

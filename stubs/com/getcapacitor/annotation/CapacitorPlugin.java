@@ -1,5 +1,5 @@
 /*
- * Stands in for Capacitor's CapacitorPlugin, a plugin's name for the web layer.
+ * Stands in for Capacitor's CapacitorPlugin, which names a plugin.
  */
 package com.getcapacitor.annotation;
 
